@@ -1,0 +1,6 @@
+package melnono.render;
+
+public enum MelnoNoStyle {
+    OFF,
+    OUTLINE
+}
